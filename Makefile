@@ -1,0 +1,17 @@
+CP = target/classes:target/asm-5.0.3.jar
+GAME = java -cp $(CP) net.minecraft.client.main.Main
+
+.PHONY: build run test
+
+build:
+	mvn -q dependency:copy -Dartifact=org.ow2.asm:asm:5.0.3 -DoutputDirectory=target
+	mkdir -p target/classes config
+	javac --release 8 -cp $(CP) -d target/classes $$(find src/main/java stubs -name '*.java')
+
+run: build
+	$(GAME) $(ARGS)
+
+test: build
+	rm -f config/guiscale.cfg
+	for a in 2 x ''; do $(GAME) $$a; done | diff test/chat -
+	@echo '1 passed, 0 failed'

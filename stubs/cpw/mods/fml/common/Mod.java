@@ -1,0 +1,10 @@
+// Stands in for Forge's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {
+    }
+}

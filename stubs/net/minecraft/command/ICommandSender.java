@@ -1,0 +1,9 @@
+// Stands in for the game's sender of a chat command.
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+
+public interface ICommandSender {
+
+    void func_145747_a(ChatComponentText message);
+}

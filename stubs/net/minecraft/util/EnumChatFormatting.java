@@ -1,0 +1,6 @@
+// Stands in for the game's chat colours, which print as their names.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+    GOLD, RED, WHITE
+}
