@@ -13,7 +13,7 @@ public class CommandScale extends CommandBase {
     }
 
     @Override
-    public String func_71518_a(ICommandSender p_71518_1_) {
+    public String func_71518_a(ICommandSender sender) {
         return "/guiscale";
     }
 
@@ -21,7 +21,7 @@ public class CommandScale extends CommandBase {
      * Any sender may run it.
      */
     @Override
-    public boolean func_71519_b(ICommandSender p_71519_1_) {
+    public boolean func_71519_b(ICommandSender sender) {
         return true;
     }
 
